@@ -5,7 +5,7 @@ import io.flutter.plugins.firebasemessaging.FirebaseMessagingPlugin;
 
 public final class MessagingPluginRegistrar {
     // Returns true if this registrant was already registered; otherwise marks it as registered.
-    private static boolean registerOnce(PluginRegistry registry) {
+    private static boolean alreadyRegistered(PluginRegistry registry) {
         final String key = MessagingPluginRegistrar.class.getCanonicalName();
         if (registry.hasPlugin(key)) {
             return true;
@@ -17,7 +17,7 @@ public final class MessagingPluginRegistrar {
 
     public static void registerFirebaseMessaging(PluginRegistry registry) {
         // A repeat call on the same registry returns here, so the plugin registers once.
-        if (registerOnce(registry)) return;
+        if (alreadyRegistered(registry)) return;
         FirebaseMessagingPlugin.registerWith(registry.registrarFor("io.flutter.plugins.firebasemessaging.FirebaseMessagingPlugin"));
     }
 }
